@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_2600 {
+	public static void method_11073(Object... args) {}
+}
